@@ -1,0 +1,10 @@
+package bbr.b2b.falabella.logistic.managers.interfaces;
+
+/**
+ * Both durations are plain longs; the implementation fixes their unit.
+ */
+public interface IPendingMailTimer {
+
+	public void scheduleTimer(long initialDuration, long intervalDuration);
+	
+}
