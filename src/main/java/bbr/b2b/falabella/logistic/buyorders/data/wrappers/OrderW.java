@@ -4,6 +4,7 @@ import bbr.b2b.falabella.common.adtclasses.classes.ElementDTO;
 import bbr.b2b.falabella.logistic.buyorders.data.interfaces.IOrder;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Order SAO (OrderDTO) wrapper class.
@@ -493,6 +494,16 @@ public class OrderW extends ElementDTO implements IOrder {
 		// Reached only when every compared field matched, including the case where both sides are
 		// null.
 		return true;
+	}
+
+	/**
+	 * Built from the fields that equals compares, so equal orders share a hash.
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(autorization, buyerid, charge, currentstatetypedate, currentstatetypeid, dispatch, needunits,
+				number, pay, scheduledtime, since, soastatetypeid, status, statussoadate, totalcharge, totalcost,
+				totaldiscount, totaliva, totaloc, totalsale, until, valuta);
 	}
 
 }

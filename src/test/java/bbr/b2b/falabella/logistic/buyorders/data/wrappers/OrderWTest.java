@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -56,6 +57,7 @@ public class OrderWTest {
 		b.setId(9L);
 		assertEquals(a, b);
 		assertEquals(b, a);
+		assertEquals(1, new HashSet<OrderW>(Arrays.asList(a, b)).size());
 	}
 
 	@Test
