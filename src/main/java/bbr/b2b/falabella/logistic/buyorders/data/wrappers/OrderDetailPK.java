@@ -23,14 +23,14 @@ public class OrderDetailPK implements IOrderDetailPK {
 	 * must be an IOrderDetailPK, or the cast throws ClassCastException.
 	 */
 	@Override
-	public int compareTo(IPrimaryKey arg0) {
+	public int compareTo(IPrimaryKey other) {
 		long result = 0;
 		
-		result = orderid - ((IOrderDetailPK) arg0).getOrderid();
+		result = orderid - ((IOrderDetailPK) other).getOrderid();
 		if (result != 0)
 			return result > 0 ? 1 : -1;
 		
-		result = itemid - ((IOrderDetailPK) arg0).getItemid();
+		result = itemid - ((IOrderDetailPK) other).getItemid();
 		if (result != 0)
 			return result > 0 ? 1 : -1;
 		
