@@ -164,12 +164,9 @@ public class OrderDetailW implements IOrderDetail, IOrderDetailPK {
 		return needunits;
 	}
 
-	/**
-	 * The argument is stored as needunits.
-	 */
 	@Override
-	public void setNeedunits(Double unipurchase) {
-		this.needunits = unipurchase;
+	public void setNeedunits(Double needunits) {
+		this.needunits = needunits;
 	}
 
 	@Override

@@ -280,11 +280,8 @@ public class OrderW extends ElementDTO implements IOrder {
 		return currentstatetypeid;
 	}
 
-	/**
-	 * The argument is stored as currentstatetypeid, which equals compares.
-	 */
-	public void setCurrentstatetypeid(Long orderstatetypeid) {
-		this.currentstatetypeid = orderstatetypeid;
+	public void setCurrentstatetypeid(Long currentstatetypeid) {
+		this.currentstatetypeid = currentstatetypeid;
 	}
 
 	@Override
